@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * An empty holder class declaring no fields or methods.
+ */
+public class mcreator_VarListKSPYRO {
+}
