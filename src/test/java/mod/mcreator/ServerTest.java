@@ -58,7 +58,9 @@ public class ServerTest {
 		assertNull(Minecraft.func_71410_x());
 	}
 
-	/** The result and grid of the one recipe the host holds for the item, e.g. "1xitem.dye@7 null ...". */
+	static final String[] SUIT = { "FlameSuit_HeadWear", "FlameSuit_Suit", "FlameSuit_Pants", "FlameSuit_Boots" };
+
+	/** The recipe the host holds for the item, as "result <- [grid]", e.g. "1xitem.X@0 <- [1xitem.dye@7, null, ...]". */
 	static String recipe(String name) {
 		for (ItemStack result : GameRegistry.recipes.keySet())
 			if (result.item == GameRegistry.items.get(name))
@@ -107,12 +109,11 @@ public class ServerTest {
 
 	@Test
 	public void flameSuitPiecesGiveTheirEffectsEachTick() {
-		String[] pieces = { "FlameSuit_HeadWear", "FlameSuit_Suit", "FlameSuit_Pants", "FlameSuit_Boots" };
 		int[] potions = { 16, 11, 12 };
-		for (int i = 0; i < pieces.length; i++) {
+		for (int i = 0; i < SUIT.length; i++) {
 			EntityPlayer player = new EntityPlayer();
-			GameRegistry.items.get(pieces[i]).onArmorTick(new World(false, 0), player, null);
-			assertEquals(pieces[i], i < 3 ? 1 : 0, player.activePotions.size());
+			GameRegistry.items.get(SUIT[i]).onArmorTick(new World(false, 0), player, null);
+			assertEquals(SUIT[i], i < 3 ? 1 : 0, player.activePotions.size());
 			if (i < 3) {
 				PotionEffect effect = player.activePotions.get(potions[i]);
 				assertEquals(5555, effect.duration);
@@ -123,14 +124,13 @@ public class ServerTest {
 
 	@Test
 	public void flameSuitRecipes() {
-		String[] names = { "FlameSuit_HeadWear", "FlameSuit_Suit", "FlameSuit_Pants", "FlameSuit_Boots" };
 		String[] grids = { "7 leather 15 leather leather_helmet leather 0 8 1", "1 0 1 8 leather_chestplate 7 1 15 1",
 				"0 1 8 1 leather_leggings 1 7 15 7", "0 0 0 1 leather_boots 1 8 15 7" };
-		for (int i = 0; i < names.length; i++) {
+		for (int i = 0; i < SUIT.length; i++) {
 			List<String> cells = new ArrayList<>();
 			for (String cell : grids[i].split(" "))
 				cells.add("1xitem." + (cell.matches("\\d+") ? "dye@" + cell : cell + "@0"));
-			assertEquals("1xitem." + names[i] + "@0 <- " + cells, recipe(names[i]));
+			assertEquals("1xitem." + SUIT[i] + "@0 <- " + cells, recipe(SUIT[i]));
 		}
 	}
 
