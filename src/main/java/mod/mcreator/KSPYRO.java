@@ -33,18 +33,18 @@ public class KSPYRO implements IFuelHandler, IWorldGenerator {
 	public static CommonProxyKSPYRO proxy;
 	@Mod.Instance(MODID)
 	public static KSPYRO instance;
-	mcreator_flameThrower mcreator_0 = new mcreator_flameThrower();
-	mcreator_flameSuit mcreator_1 = new mcreator_flameSuit();
+	mcreator_flameThrower flameThrower = new mcreator_flameThrower();
+	mcreator_flameSuit flameSuit = new mcreator_flameSuit();
 	
 		/**
 		 * The first feature reporting a nonzero burn time wins. Zero means the stack is not fuel,
 		 * so if both return 0 the result is 0.
 		 */
 		public int getBurnTime(ItemStack fuel) {
-			if(mcreator_0.addFuel(fuel) != 0)
-				return mcreator_0.addFuel(fuel);
-			if(mcreator_1.addFuel(fuel) != 0)
-				return mcreator_1.addFuel(fuel);
+			if(flameThrower.addFuel(fuel) != 0)
+				return flameThrower.addFuel(fuel);
+			if(flameSuit.addFuel(fuel) != 0)
+				return flameSuit.addFuel(fuel);
 			return 0;
 		}
 	
@@ -59,19 +59,19 @@ public class KSPYRO implements IFuelHandler, IWorldGenerator {
 			// dimension gets no generation.
 			if (world.field_73011_w.func_177502_q() == -1)
 			{
-				mcreator_0.generateNether(world, random, chunkX, chunkZ);
+				flameThrower.generateNether(world, random, chunkX, chunkZ);
 			}
 			if (world.field_73011_w.func_177502_q() == 0)
 			{
-				mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+				flameThrower.generateSurface(world, random, chunkX, chunkZ);
 			}
 			if (world.field_73011_w.func_177502_q() == -1)
 			{
-				mcreator_1.generateNether(world, random, chunkX, chunkZ);
+				flameSuit.generateNether(world, random, chunkX, chunkZ);
 			}
 			if (world.field_73011_w.func_177502_q() == 0)
 			{
-				mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+				flameSuit.generateSurface(world, random, chunkX, chunkZ);
 			}
 		}
 	
@@ -82,22 +82,22 @@ public class KSPYRO implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsKSPYRO());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
+		flameThrower.load(event);
+		flameSuit.load(event);
 	}
 	
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		flameThrower.serverLoad(event);
+		flameSuit.serverLoad(event);
 	}
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		((mcreator_flameThrower)mcreator_0).instance = instance;
-		((mcreator_flameSuit)mcreator_1).instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		flameThrower.instance = instance;
+		flameSuit.instance = instance;
+		flameThrower.preInit(event);
+		flameSuit.preInit(event);
 		// On a dedicated server the proxy is CommonProxyKSPYRO, so this call has no effect there.
 		proxy.registerRenderers(this);
 	}
