@@ -25,7 +25,7 @@ public class mcreator_flameThrower {
 	 * Building the item also registers it and sets its tab inside the constructor, so it must be
 	 * constructed only once.
 	 */
-	public static Item block = new ItemflameThrower(467);
+	public static Item item = new ItemflameThrower(467);
 	public static Object instance;
 	static class ItemflameThrower extends Item {
 	public ItemflameThrower(int par1) {
@@ -41,16 +41,16 @@ public class mcreator_flameThrower {
 		return 0;
 	}
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack) {
+	public int func_77626_a(ItemStack itemStack) {
 		return 0;
 	}
 	@Override
-	public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
+	public float func_150893_a(ItemStack itemStack, Block block)
 	{
 		return 1.0F;
 	}
 	@Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean par4)
 	{
 		list.add("Burn Your Enemies");
 	}
@@ -79,10 +79,10 @@ public class mcreator_flameThrower {
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("KSPYRO:FlameThrower", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("KSPYRO:FlameThrower", "inventory"));
 		}
 			// X cells must be empty. All five digit cells take the same item, one each.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X", "X45", "X7X", 
+			GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[] { "01X", "X45", "X7X", 
 						'0', new ItemStack(Items.field_151042_j, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)) }); 
 		
 	}
