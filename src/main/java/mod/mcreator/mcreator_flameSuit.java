@@ -37,9 +37,9 @@ public class mcreator_flameSuit {
 		// in any slot, and the trailing 0 is the enchantability.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLAMESUIT", "Flame_Suit", 1024, new int[]{0, 0, 0, 0}, 0);
 		// Every piece uses render index 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The third argument is the armor slot: 0 helmet, 1 body, 2 legs, 3 boots.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, 0) {
 		    // This runs every tick while the piece is worn, so the effect is re-applied each tick
 		    // and its duration never runs out while it stays on.
 		    @Override
@@ -53,7 +53,7 @@ public class mcreator_flameSuit {
 		} .func_77655_b("FlameSuit_HeadWear");
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, renderIndex, 1) {
 		    @Override
 		    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -65,7 +65,7 @@ public class mcreator_flameSuit {
 		} .func_77655_b("FlameSuit_Suit");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, renderIndex, 2) {
 		    @Override
 		    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -78,7 +78,7 @@ public class mcreator_flameSuit {
 		legs.func_77625_d(1);
 		
 		// The boots apply no effect while worn.
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, renderIndex, 3) {
 		    @Override
 		    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
