@@ -44,11 +44,8 @@ public class mcreator_flameSuit {
 		    // and its duration never runs out while it stays on.
 		    @Override
 		    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 		        if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(16, 5555, 1000000));
+					entity.func_70690_d(new PotionEffect(16, 5555, 1000000));
 		    }
 		} .func_77655_b("FlameSuit_HeadWear");
 		helmet.func_77625_d(1);
@@ -56,11 +53,8 @@ public class mcreator_flameSuit {
 		body = new ItemArmor(armorMaterial, renderIndex, 1) {
 		    @Override
 		    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 		        if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 5555, 1000000));
+				entity.func_70690_d(new PotionEffect(11, 5555, 1000000));
 		    }
 		} .func_77655_b("FlameSuit_Suit");
 		body.func_77625_d(1);
@@ -68,11 +62,8 @@ public class mcreator_flameSuit {
 		legs = new ItemArmor(armorMaterial, renderIndex, 2) {
 		    @Override
 		    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 		        if(entity instanceof EntityLivingBase)
-			      	((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 5555, 1000000));
+			      	entity.func_70690_d(new PotionEffect(12, 5555, 1000000));
 		    }
 		} .func_77655_b("FlameSuit_Pants");
 		legs.func_77625_d(1);
@@ -81,9 +72,6 @@ public class mcreator_flameSuit {
 		boots = new ItemArmor(armorMaterial, renderIndex, 3) {
 		    @Override
 		    public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 		    }
 		} .func_77655_b("FlameSuit_Boots");
 		boots.func_77625_d(1);
@@ -110,10 +98,10 @@ public class mcreator_flameSuit {
 		// Shaped 3x3 recipe where each digit in the pattern rows maps to the stack listed after
 		// it. The third ItemStack argument is a metadata value choosing the item variant, so
 		// changing it changes the required ingredient.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)), '1', new ItemStack(Items.field_151116_aA, (int)(1)), '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)), '3', new ItemStack(Items.field_151116_aA, (int)(1)), '4', new ItemStack(Items.field_151024_Q, (int)(1)), '5', new ItemStack(Items.field_151116_aA, (int)(1)), '6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(8)), '8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)) });
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '1', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(8)), '4', new ItemStack(Items.field_151027_R, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)), '6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)), '8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '1', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(8)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '4', new ItemStack(Items.field_151026_S, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)), '7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)), '8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)) });
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '1', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), '3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '4', new ItemStack(Items.field_151021_T, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), '6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(8)), '7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(15)), '8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 7), '1', new ItemStack(Items.field_151116_aA, 1), '2', new ItemStack(Items.field_151100_aR, 1, 15), '3', new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(Items.field_151024_Q, 1), '5', new ItemStack(Items.field_151116_aA, 1), '6', new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 8), '8', new ItemStack(Items.field_151100_aR, 1, 1) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 1), '1', new ItemStack(Items.field_151100_aR, 1, 0), '2', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 8), '4', new ItemStack(Items.field_151027_R, 1), '5', new ItemStack(Items.field_151100_aR, 1, 7), '6', new ItemStack(Items.field_151100_aR, 1, 1), '7', new ItemStack(Items.field_151100_aR, 1, 15), '8', new ItemStack(Items.field_151100_aR, 1, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', new ItemStack(Items.field_151100_aR, 1, 1), '2', new ItemStack(Items.field_151100_aR, 1, 8), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(Items.field_151026_S, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1), '6', new ItemStack(Items.field_151100_aR, 1, 7), '7', new ItemStack(Items.field_151100_aR, 1, 15), '8', new ItemStack(Items.field_151100_aR, 1, 7) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', new ItemStack(Items.field_151100_aR, 1, 0), '2', new ItemStack(Items.field_151100_aR, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(Items.field_151021_T, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1), '6', new ItemStack(Items.field_151100_aR, 1, 8), '7', new ItemStack(Items.field_151100_aR, 1, 15), '8', new ItemStack(Items.field_151100_aR, 1, 7) });
 
 		// All four pieces share a creative tab with the flamethrower.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

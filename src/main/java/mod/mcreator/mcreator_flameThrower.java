@@ -63,7 +63,7 @@ public class mcreator_flameThrower {
 		{
 				// Fire a small fireball from the player's eyes along the look direction
 				Vec3 look = player.func_70676_i(1.0F);
-				EntitySmallFireball fireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u  + (double)(player.eyeHeight), player.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
+				EntitySmallFireball fireball = new EntitySmallFireball(world, player.field_70165_t, player.field_70163_u  + player.eyeHeight, player.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
 				// Assigns the player to the fireball as the entity that fired it.
 				fireball.field_70235_a = player;
 				// Pitch is 1 divided by a value between 0.8 and 1.2, giving roughly 0.83 to 1.25.
@@ -82,8 +82,8 @@ public class mcreator_flameThrower {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("KSPYRO:FlameThrower", "inventory"));
 		}
 			// X cells must be empty. All five digit cells take the same item, one each.
-			GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[] { "01X", "X45", "X7X", 
-						'0', new ItemStack(Items.field_151042_j, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)) }); 
+			GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "01X", "X45", "X7X", 
+						'0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1) }); 
 		
 	}
 	
